@@ -1,0 +1,16 @@
+// Stand-in for the game's RenderSystem (not the game's code): a renderer stand-in, so these change nothing.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+
+	public static void enableBlend() {
+	}
+
+	public static void defaultBlendFunc() {
+	}
+
+	public static void disableBlend() {
+	}
+}

@@ -1,0 +1,110 @@
+// Stand-in for Minecraft's Level (not the game's code): one world holding block states, block entities and entities.
+// The client's view shares the server's storage, as if everything were already synced.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements BlockGetter {
+	public static final ResourceKey<Level> OVERWORLD = ResourceKey.create(new ResourceLocation("dimension"), new ResourceLocation("overworld"));
+	public final boolean f_46443_;
+	private final Map<BlockPos, BlockState> states;
+	private final Map<BlockPos, BlockEntity> blockEntities;
+	private final List<Entity> entities;
+
+	public Level() {
+		this(false, new HashMap<>(), new HashMap<>(), new ArrayList<>());
+	}
+
+	private Level(boolean clientSide, Map<BlockPos, BlockState> states, Map<BlockPos, BlockEntity> blockEntities, List<Entity> entities) {
+		this.f_46443_ = clientSide;
+		this.states = states;
+		this.blockEntities = blockEntities;
+		this.entities = entities;
+	}
+
+	/** The client side's view of this level. */
+	public Level clientView() {
+		return new Level(true, states, blockEntities, entities);
+	}
+
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return OVERWORLD;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return states.getOrDefault(pos, Blocks.AIR.m_49966_());
+	}
+
+	@Override
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	/** Replaces the state at pos: the old block's m_6810_ runs first, then an entity block gets its block entity. */
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState old = m_8055_(pos);
+		if (old == state)
+			return false;
+		old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (state.m_60734_() == Blocks.AIR)
+			states.remove(pos);
+		else
+			states.put(pos, state);
+		BlockEntity blockEntity = blockEntities.get(pos);
+		if (blockEntity != null)
+			blockEntity.setBlockState(state);
+		else if (state.m_60734_() instanceof EntityBlock entityBlock && (blockEntity = entityBlock.m_142194_(pos, state)) != null) {
+			blockEntity.setLevel(this);
+			blockEntities.put(pos, blockEntity);
+		}
+		return true;
+	}
+
+	public boolean m_7471_(BlockPos pos, boolean isMoving) {
+		return m_7731_(pos, Blocks.AIR.m_49966_(), 3);
+	}
+
+	public void removeBlockEntity(BlockPos pos) {
+		blockEntities.remove(pos);
+	}
+
+	/** Comparators would re-read their container here; the stand-in has no redstone to update. */
+	public void m_46717_(BlockPos pos, Block block) {
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entities.add(entity);
+		entity.onAddedToWorld();
+		return true;
+	}
+
+	public List<Entity> entities() {
+		return List.copyOf(entities);
+	}
+
+	/** One game tick: every entity ticks, then removed ones leave the level. */
+	public void tick() {
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.m_146910_())
+				entity.m_8119_();
+		entities.removeIf(Entity::m_146910_);
+	}
+}

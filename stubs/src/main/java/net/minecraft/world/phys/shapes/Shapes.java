@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's Shapes (not the game's code): empty, full block, box and union.
+package net.minecraft.world.phys.shapes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Shapes {
+	private static final VoxelShape EMPTY = new VoxelShape(List.of());
+	private static final VoxelShape BLOCK = m_83048_(0, 0, 0, 1, 1, 1);
+
+	public static VoxelShape m_83040_() {
+		return EMPTY;
+	}
+
+	public static VoxelShape block() {
+		return BLOCK;
+	}
+
+	public static VoxelShape m_83048_(double x1, double y1, double z1, double x2, double y2, double z2) {
+		return new VoxelShape(List.of(new VoxelShape.Box(x1, y1, z1, x2, y2, z2)));
+	}
+
+	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
+		return m_83124_(first, second);
+	}
+
+	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
+		List<VoxelShape.Box> boxes = new ArrayList<>(first.boxes());
+		for (VoxelShape other : others)
+			boxes.addAll(other.boxes());
+		return new VoxelShape(boxes);
+	}
+}
