@@ -18,7 +18,7 @@ public class GreensfurnitureModItems {
 	public static final RegistryObject<Item> SOFA = block(GreensfurnitureModBlocks.SOFA);
 	public static final RegistryObject<Item> CHAIR = block(GreensfurnitureModBlocks.CHAIR);
 	public static final RegistryObject<Item> DRAWER = block(GreensfurnitureModBlocks.DRAWER);
-	public static final RegistryObject<Item> CABINET = block(GreensfurnitureModBlocks.CABINET);
+	public static final RegistryObject<Item> KITCHEN_CABINET = block(GreensfurnitureModBlocks.KITCHEN_CABINET);
 	public static final RegistryObject<Item> STOOL = block(GreensfurnitureModBlocks.STOOL);
 	public static final RegistryObject<Item> CEILING_FAN = block(GreensfurnitureModBlocks.CEILING_FAN);
 	public static final RegistryObject<Item> DIGITAL_CLOCK = block(GreensfurnitureModBlocks.DIGITAL_CLOCK);
@@ -32,6 +32,11 @@ public class GreensfurnitureModItems {
 	public static final RegistryObject<Item> STOVE = block(GreensfurnitureModBlocks.STOVE);
 	public static final RegistryObject<Item> PLAYER_STATUE = block(GreensfurnitureModBlocks.PLAYER_STATUE);
 	public static final RegistryObject<Item> GRASS_CARPET = block(GreensfurnitureModBlocks.GRASS_CARPET);
+	public static final RegistryObject<Item> LAYING_LOG = block(GreensfurnitureModBlocks.LAYING_LOG);
+	public static final RegistryObject<Item> WOODEN_BENCH = block(GreensfurnitureModBlocks.WOODEN_BENCH);
+	public static final RegistryObject<Item> PIANO = block(GreensfurnitureModBlocks.PIANO);
+	public static final RegistryObject<Item> VANILLA_BED = block(GreensfurnitureModBlocks.VANILLA_BED);
+	public static final RegistryObject<Item> KITCHEN_COUNTER = block(GreensfurnitureModBlocks.KITCHEN_COUNTER);
 
 	/**
 	 * The item's registry name is taken from the block's id, so block and item always share a

@@ -1,5 +1,7 @@
 package net.mcreator.greensfurniture.init;
 
+import java.util.List;
+
 import net.mcreator.greensfurniture.world.inventory.CupGUIMenu;
 import net.mcreator.greensfurniture.world.inventory.DrawerGuiMenu;
 import net.mcreator.greensfurniture.world.inventory.FRGUIMenu;
@@ -8,6 +10,7 @@ import net.mcreator.greensfurniture.world.inventory.JarGUIMenu;
 import net.mcreator.greensfurniture.world.inventory.OvenGUIMenu;
 import net.mcreator.greensfurniture.world.inventory.STOVEGUIMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -34,4 +37,14 @@ public class GreensfurnitureModMenus {
 	 * the client has no screen to open for this menu.
 	 */
 	public static final RegistryObject<MenuType<STOVEGUIMenu>> STOVEGUI = REGISTRY.register("stovegui", () -> IForgeMenuType.create(STOVEGUIMenu::new));
+
+	/**
+	 * Implemented by every menu of this mod, so procedures can reach the open menu's slots.
+	 */
+	public interface MenuAccessor {
+		/**
+		 * The menu's own slots by index (0, 1, ...), without the player's inventory.
+		 */
+		List<Slot> getSlots();
+	}
 }

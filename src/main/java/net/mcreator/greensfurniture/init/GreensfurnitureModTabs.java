@@ -25,7 +25,7 @@ public class GreensfurnitureModTabs {
 				tabData.m_246326_(GreensfurnitureModBlocks.SOFA.get().m_5456_());
 				tabData.m_246326_(GreensfurnitureModBlocks.CHAIR.get().m_5456_());
 				tabData.m_246326_(GreensfurnitureModBlocks.DRAWER.get().m_5456_());
-				tabData.m_246326_(GreensfurnitureModBlocks.CABINET.get().m_5456_());
+				tabData.m_246326_(GreensfurnitureModBlocks.KITCHEN_CABINET.get().m_5456_());
 				tabData.m_246326_(GreensfurnitureModBlocks.STOOL.get().m_5456_());
 				tabData.m_246326_(GreensfurnitureModBlocks.CEILING_FAN.get().m_5456_());
 				tabData.m_246326_(GreensfurnitureModBlocks.DIGITAL_CLOCK.get().m_5456_());
@@ -39,5 +39,10 @@ public class GreensfurnitureModTabs {
 				tabData.m_246326_(GreensfurnitureModBlocks.STOVE.get().m_5456_());
 				tabData.m_246326_(GreensfurnitureModBlocks.PLAYER_STATUE.get().m_5456_());
 				tabData.m_246326_(GreensfurnitureModBlocks.GRASS_CARPET.get().m_5456_());
+				tabData.m_246326_(GreensfurnitureModBlocks.LAYING_LOG.get().m_5456_());
+				tabData.m_246326_(GreensfurnitureModBlocks.WOODEN_BENCH.get().m_5456_());
+				tabData.m_246326_(GreensfurnitureModBlocks.PIANO.get().m_5456_());
+				tabData.m_246326_(GreensfurnitureModBlocks.VANILLA_BED.get().m_5456_());
+				tabData.m_246326_(GreensfurnitureModBlocks.KITCHEN_COUNTER.get().m_5456_());
 			}).m_257652_());
 }

@@ -1,0 +1,26 @@
+package net.mcreator.greensfurniture.block;
+
+import net.mcreator.greensfurniture.block.entity.DrawerBlockEntity;
+import net.mcreator.greensfurniture.world.inventory.DrawerGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class DrawerBlock extends FurnitureContainerBlock {
+	public DrawerBlock() {
+		super("Drawer");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new DrawerGuiMenu(id, inventory, extraData);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new DrawerBlockEntity(pos, state);
+	}
+}

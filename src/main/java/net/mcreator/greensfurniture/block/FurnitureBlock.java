@@ -1,0 +1,63 @@
+package net.mcreator.greensfurniture.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.HorizontalDirectionalBlock;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
+
+/**
+ * A furniture block that faces the player who placed it and turns with rotation and mirroring.
+ * Blocks whose hand-made outline is not in the source keep the full-block outline.
+ */
+public abstract class FurnitureBlock extends Block {
+	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
+
+	protected FurnitureBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false)
+				.m_278183_().m_280658_(NoteBlockInstrument.BASS));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+	}
+
+	@Override
+	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83040_();
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		super.m_7926_(builder);
+		builder.m_61104_(FACING);
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		BlockState state = super.m_5573_(context);
+		if (state == null)
+			return null;
+		// Faces the placing player.
+		return state.m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+	}
+
+	@Override
+	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
+	}
+}

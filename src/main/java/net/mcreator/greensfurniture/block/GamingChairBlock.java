@@ -1,0 +1,4 @@
+package net.mcreator.greensfurniture.block;
+
+public class GamingChairBlock extends FurnitureBlock {
+}

@@ -1,0 +1,26 @@
+package net.mcreator.greensfurniture.block;
+
+import net.mcreator.greensfurniture.block.entity.JarBlockEntity;
+import net.mcreator.greensfurniture.world.inventory.JarGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class JarBlock extends FurnitureContainerBlock {
+	public JarBlock() {
+		super("Jar");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory, FriendlyByteBuf extraData) {
+		return new JarGUIMenu(id, inventory, extraData);
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new JarBlockEntity(pos, state);
+	}
+}

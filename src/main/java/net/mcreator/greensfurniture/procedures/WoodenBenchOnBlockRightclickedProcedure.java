@@ -1,0 +1,16 @@
+package net.mcreator.greensfurniture.procedures;
+
+import net.mcreator.greensfurniture.entity.SitEntity;
+import net.mcreator.greensfurniture.init.GreensfurnitureModEntities;
+import net.minecraft.world.level.Level;
+
+public class WoodenBenchOnBlockRightclickedProcedure {
+	public static void execute(Level world, int x, int y, int z) {
+		if (world.m_5776_())
+			return;
+		// A seat on the bench, centred on the block.
+		SitEntity seat = GreensfurnitureModEntities.SIT_ENTITY.get().m_20615_(world);
+		seat.m_6034_(x + 0.5, y + 0.5, z + 0.5);
+		world.m_7967_(seat);
+	}
+}

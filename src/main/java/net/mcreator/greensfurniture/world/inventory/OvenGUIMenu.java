@@ -1,0 +1,45 @@
+package net.mcreator.greensfurniture.world.inventory;
+
+import net.mcreator.greensfurniture.init.GreensfurnitureModMenus;
+import net.mcreator.greensfurniture.procedures.OvenGUIThisGUIIsOpenedProcedure;
+import net.mcreator.greensfurniture.procedures.OvenitemromeveProcedure;
+import net.mcreator.greensfurniture.procedures.Vocenr2Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * Slot 0 takes the raw food, slot 1 shows its cooked form. The oven procedures keep the two in step.
+ */
+public class OvenGUIMenu extends FurnitureContainerMenu {
+	public OvenGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GreensfurnitureModMenus.OVEN_GUI.get(), id, inv, extraData);
+	}
+
+	@Override
+	protected void addBlockSlots(Container container) {
+		this.m_38897_(new Slot(container, 0, 56, 35) {
+			@Override
+			public void m_6654_() {
+				super.m_6654_();
+				OvenGUIThisGUIIsOpenedProcedure.execute(OvenGUIMenu.this.entity);
+			}
+
+			@Override
+			public void m_142406_(Player player, ItemStack stack) {
+				super.m_142406_(player, stack);
+				Vocenr2Procedure.execute(OvenGUIMenu.this.entity);
+			}
+		});
+		this.m_38897_(new Slot(container, 1, 116, 35) {
+			@Override
+			public void m_142406_(Player player, ItemStack stack) {
+				super.m_142406_(player, stack);
+				OvenitemromeveProcedure.execute(OvenGUIMenu.this.entity);
+			}
+		});
+	}
+}
