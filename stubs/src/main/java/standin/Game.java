@@ -150,13 +150,13 @@ public final class Game {
 	/** The player, looking toward look, places the block at pos. */
 	public BlockState place(String blockId, BlockPos pos, Direction look) {
 		player.setDirection(look);
-		level.m_7731_(pos, block(blockId).m_5573_(new BlockPlaceContext(level, player, pos)), 3);
+		level.m_7731_(pos, block(blockId).m_5573_(new BlockPlaceContext(player)), 3);
 		return level.m_8055_(pos);
 	}
 
 	/** The player right-clicks the top of the block at pos: the client runs the click first, then the server. */
 	public InteractionResult use(BlockPos pos) {
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP);
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_6227_(state, clientPlayer.m_9236_(), pos, clientPlayer, InteractionHand.MAIN_HAND, hit);
 		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);

@@ -21,10 +21,6 @@ public class CompoundTag implements Tag {
 		return values.get(key) instanceof ListTag list && (list.isEmpty() || list.get(0).typeId() == type) ? list : new ListTag();
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
-	}
-
 	public void m_128405_(String key, int value) {
 		values.put(key, value);
 	}
@@ -47,10 +43,6 @@ public class CompoundTag implements Tag {
 
 	public String m_128461_(String key) {
 		return values.get(key) instanceof String s ? s : "";
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
 	}
 
 	@Override

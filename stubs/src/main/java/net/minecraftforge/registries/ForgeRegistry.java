@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistry (not Forge's code): one registry, kept in registration order.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -21,10 +20,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@SuppressWarnings("unchecked")
 	public static <V> ForgeRegistry<V> named(ResourceLocation name) {
 		return (ForgeRegistry<V>) BY_NAME.computeIfAbsent(name, ForgeRegistry::new);
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	public void register(ResourceLocation id, V value) {
@@ -47,10 +42,5 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

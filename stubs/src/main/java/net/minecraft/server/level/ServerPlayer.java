@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's ServerPlayer (not the game's code): the server side of the player, with its respawn point.
+// Stand-in for Minecraft's ServerPlayer (not the game's code): the server side of the player, with its respawn point
+// (the stand-in has one level, so only the position is kept).
 package net.minecraft.server.level;
 
 import net.minecraft.core.BlockPos;
@@ -7,10 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ServerPlayer extends Player {
-	private ResourceKey<Level> respawnDimension = Level.OVERWORLD;
 	private BlockPos respawnPosition;
-	private float respawnAngle;
-	private boolean respawnForced;
 	private int containerCounter;
 
 	public ServerPlayer(Level level) {
@@ -18,18 +16,11 @@ public class ServerPlayer extends Player {
 	}
 
 	public void m_9158_(ResourceKey<Level> dimension, BlockPos pos, float angle, boolean forced, boolean sendMessage) {
-		this.respawnDimension = pos == null ? Level.OVERWORLD : dimension;
 		this.respawnPosition = pos;
-		this.respawnAngle = angle;
-		this.respawnForced = pos != null && forced;
 	}
 
 	public BlockPos m_8961_() {
 		return respawnPosition;
-	}
-
-	public ResourceKey<Level> m_8963_() {
-		return respawnDimension;
 	}
 
 	/** The id of the next menu this player opens. */

@@ -87,14 +87,6 @@ public abstract class Entity {
 		return List.copyOf(passengers);
 	}
 
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
 	public void m_20331_(boolean invulnerable) {
 		this.invulnerable = invulnerable;
 	}

@@ -13,10 +13,6 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
 	public int getMaxStackSize() {
 		return 64;
 	}

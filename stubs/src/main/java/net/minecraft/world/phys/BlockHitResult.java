@@ -1,24 +1,17 @@
 // Stand-in for Minecraft's BlockHitResult (not the game's code): a click on a block face.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
-	private final BlockPos blockPos;
 
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+	public BlockHitResult(Vec3 location, Direction direction) {
 		super(location);
 		this.direction = direction;
-		this.blockPos = blockPos;
 	}
 
 	public Direction m_82434_() {
 		return direction;
-	}
-
-	public BlockPos m_82425_() {
-		return blockPos;
 	}
 }

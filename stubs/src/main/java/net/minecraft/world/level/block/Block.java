@@ -45,10 +45,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return defaultState;
 	}
 
-	public StateDefinition<Block, BlockState> getStateDefinition() {
-		return f_49792_;
-	}
-
 	protected ImmutableMap<BlockState, VoxelShape> m_152458_(Function<BlockState, VoxelShape> shapeForState) {
 		return ImmutableMap.copyOf(Maps.toMap(f_49792_.m_61056_(), shapeForState::apply));
 	}

@@ -20,10 +20,6 @@ public class Shapes {
 		return new VoxelShape(List.of(new VoxelShape.Box(x1, y1, z1, x2, y2, z2)));
 	}
 
-	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
-		return m_83124_(first, second);
-	}
-
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
 		List<VoxelShape.Box> boxes = new ArrayList<>(first.boxes());
 		for (VoxelShape other : others)

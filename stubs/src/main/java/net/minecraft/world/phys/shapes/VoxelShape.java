@@ -18,14 +18,6 @@ public class VoxelShape {
 		return boxes.isEmpty();
 	}
 
-	/** The smallest box holding every box of the shape. */
-	public Box bounds() {
-		if (boxes.isEmpty())
-			throw new UnsupportedOperationException("No bounds for empty shape");
-		return boxes.stream().reduce((a, b) -> new Box(Math.min(a.minX(), b.minX()), Math.min(a.minY(), b.minY()), Math.min(a.minZ(), b.minZ()), Math.max(a.maxX(), b.maxX()),
-				Math.max(a.maxY(), b.maxY()), Math.max(a.maxZ(), b.maxZ()))).get();
-	}
-
 	public record Box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 	}
 }

@@ -7,13 +7,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
 		this.f_58858_ = pos;
 		this.blockState = state;
 	}
@@ -35,28 +33,12 @@ public class BlockEntity {
 			f_58857_.m_46717_(f_58858_, blockState.m_60734_());
 	}
 
-	public BlockPos m_58899_() {
-		return f_58858_;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void setLevel(Level level) {
 		this.f_58857_ = level;
 	}
 
-	public BlockState m_58900_() {
-		return blockState;
-	}
-
 	public void setBlockState(BlockState state) {
 		this.blockState = state;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
 	}
 
 	public boolean m_7531_(int eventID, int eventParam) {

@@ -30,10 +30,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		return Shapes.block();
 	}
@@ -133,30 +129,6 @@ public abstract class BlockBehaviour {
 			this.lightEmission = lightEmission;
 			return this;
 		}
-
-		public SoundType soundType() {
-			return soundType;
-		}
-
-		public float destroyTime() {
-			return destroyTime;
-		}
-
-		public float explosionResistance() {
-			return explosionResistance;
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public boolean ignitedByLava() {
-			return ignitedByLava;
-		}
-
-		public NoteBlockInstrument instrument() {
-			return instrument;
-		}
 	}
 
 	public abstract static class BlockStateBase extends StateHolder<Block, BlockState> {
@@ -178,10 +150,6 @@ public abstract class BlockBehaviour {
 
 		public int getLightEmission() {
 			return owner.properties.lightEmission.applyAsInt((BlockState) this);
-		}
-
-		public boolean isRedstoneConductor(BlockGetter world, BlockPos pos) {
-			return owner.properties.isRedstoneConductor.test((BlockState) this, world, pos);
 		}
 	}
 }
