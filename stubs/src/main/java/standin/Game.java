@@ -192,8 +192,10 @@ public final class Game {
 		ForgeRegistries.MENU_TYPES.getKeys().stream().filter(key -> key.m_135827_().equals(id)).forEach(key -> System.out.println("  " + key + " -> "
 				+ (MenuScreens.hasScreen(ForgeRegistries.MENU_TYPES.getValue(key)) ? "has a screen" : "no screen")));
 		System.out.println("Entity types:");
-		ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(key -> key.m_135827_().equals(id)).forEach(key -> System.out.println("  " + key + " -> renderer "
-				+ (renderer(ForgeRegistries.ENTITY_TYPES.getValue(key)) == null ? "none" : renderer(ForgeRegistries.ENTITY_TYPES.getValue(key)).getClass().getSimpleName())));
+		ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(key -> key.m_135827_().equals(id)).forEach(key -> {
+			EntityRenderer<?> renderer = renderer(ForgeRegistries.ENTITY_TYPES.getValue(key));
+			System.out.println("  " + key + " -> renderer " + (renderer == null ? "none" : renderer.getClass().getSimpleName()));
+		});
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.named(Registries.f_279569_.location());
 		for (ResourceLocation key : tabs.getKeys()) {
 			CreativeModeTab tab = tabs.getValue(key);
