@@ -26,7 +26,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.CreativeModeTab;
@@ -58,6 +57,7 @@ public final class Game {
 	public final LocalPlayer clientPlayer = new LocalPlayer(level.clientView(), player);
 
 	private Game() {
+		level.addPlayer(player);
 		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		Minecraft.m_91087_().m_91152_(null);
 	}
@@ -160,11 +160,6 @@ public final class Game {
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_6227_(state, clientPlayer.m_9236_(), pos, clientPlayer, InteractionHand.MAIN_HAND, hit);
 		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);
-	}
-
-	/** The player right-clicks an entity; the server's answer. */
-	public InteractionResult interact(Entity entity) {
-		return entity.m_6096_(player, InteractionHand.MAIN_HAND);
 	}
 
 	/** The player breaks the block at pos. */

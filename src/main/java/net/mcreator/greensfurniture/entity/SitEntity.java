@@ -3,12 +3,12 @@ package net.mcreator.greensfurniture.entity;
 import net.mcreator.greensfurniture.procedures.SitEntityOnEntityTickUpdateProcedure;
 import net.mcreator.greensfurniture.procedures.SitEntityOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 /**
  * The seat a player rides when sitting on furniture.
@@ -19,9 +19,8 @@ public class SitEntity extends Entity {
 	}
 
 	@Override
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		player.m_20329_(this);
-		return InteractionResult.SUCCESS;
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override

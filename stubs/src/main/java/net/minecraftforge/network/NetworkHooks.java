@@ -1,4 +1,5 @@
-// Stand-in for Forge's NetworkHooks (not Forge's code): opens a menu on the server and its screen on the player's client.
+// Stand-in for Forge's NetworkHooks (not Forge's code): opens a menu on the server and its screen on the player's client,
+// and makes the packet that spawns an entity on the client.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -8,8 +9,11 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class NetworkHooks {
@@ -29,5 +33,13 @@ public class NetworkHooks {
 		AbstractContainerMenu clientMenu = menu.getType().create(id, client.m_150109_(), extraData);
 		client.f_36096_ = clientMenu;
 		Minecraft.m_91087_().m_91152_(MenuScreens.create(menu.getType(), clientMenu, client.m_150109_(), provider.m_5446_()));
+	}
+
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new SpawnEntity(entity);
+	}
+
+	/** Tells the client to spawn the entity it carries. */
+	public record SpawnEntity(Entity entity) implements Packet<ClientGamePacketListener> {
 	}
 }

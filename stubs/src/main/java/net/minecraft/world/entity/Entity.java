@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Entity (not the game's code): position, riding, invulnerability, persistent data and removal.
+// Stand-in for Minecraft's Entity (not the game's code): position, riding, invulnerability, persistent data, removal and
+// the spawn packet.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
@@ -6,9 +7,8 @@ import java.util.List;
 
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
@@ -119,9 +119,8 @@ public abstract class Entity {
 	public void onAddedToWorld() {
 	}
 
-	public InteractionResult m_6096_(Player player, InteractionHand hand) {
-		return InteractionResult.PASS;
-	}
+	/** The packet that spawns this entity on the client. */
+	public abstract Packet<ClientGamePacketListener> m_5654_();
 
 	protected abstract void m_8097_();
 

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Level (not the game's code): one world holding block states, block entities and entities.
+// Stand-in for Minecraft's Level (not the game's code): one world holding block states, block entities, entities and
+// players.
 // The client's view shares the server's storage, as if everything were already synced.
 package net.minecraft.world.level;
 
@@ -11,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -23,21 +25,23 @@ public class Level implements BlockGetter {
 	private final Map<BlockPos, BlockState> states;
 	private final Map<BlockPos, BlockEntity> blockEntities;
 	private final List<Entity> entities;
+	private final List<Player> players;
 
 	public Level() {
-		this(false, new HashMap<>(), new HashMap<>(), new ArrayList<>());
+		this(false, new HashMap<>(), new HashMap<>(), new ArrayList<>(), new ArrayList<>());
 	}
 
-	private Level(boolean clientSide, Map<BlockPos, BlockState> states, Map<BlockPos, BlockEntity> blockEntities, List<Entity> entities) {
+	private Level(boolean clientSide, Map<BlockPos, BlockState> states, Map<BlockPos, BlockEntity> blockEntities, List<Entity> entities, List<Player> players) {
 		this.f_46443_ = clientSide;
 		this.states = states;
 		this.blockEntities = blockEntities;
 		this.entities = entities;
+		this.players = players;
 	}
 
 	/** The client side's view of this level. */
 	public Level clientView() {
-		return new Level(true, states, blockEntities, entities);
+		return new Level(true, states, blockEntities, entities, players);
 	}
 
 	public boolean m_5776_() {
@@ -98,6 +102,29 @@ public class Level implements BlockGetter {
 
 	public List<Entity> entities() {
 		return List.copyOf(entities);
+	}
+
+	/** A player joins the level. */
+	public void addPlayer(Player player) {
+		players.add(player);
+	}
+
+	/**
+	 * The player nearest (x, y, z) within distance, or at any distance when it is negative; null when there is none. The
+	 * stand-in has no game modes, so no player is a creative or spectator one to leave out.
+	 */
+	public Player m_45924_(double x, double y, double z, double distance, boolean creativePlayers) {
+		Player nearest = null;
+		double nearestSq = -1;
+		for (Player player : players) {
+			double dx = player.m_20185_() - x, dy = player.m_20186_() - y, dz = player.m_20189_() - z;
+			double distanceSq = dx * dx + dy * dy + dz * dz;
+			if ((distance < 0 || distanceSq < distance * distance) && (nearest == null || distanceSq < nearestSq)) {
+				nearest = player;
+				nearestSq = distanceSq;
+			}
+		}
+		return nearest;
 	}
 
 	/** One game tick: every entity ticks, then removed ones leave the level. */

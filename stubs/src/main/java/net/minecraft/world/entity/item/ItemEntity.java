@@ -2,9 +2,12 @@
 package net.minecraft.world.entity.item;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
 	private final ItemStack stack;
@@ -17,6 +20,12 @@ public class ItemEntity extends Entity {
 
 	public ItemStack getItem() {
 		return stack;
+	}
+
+	/** The stand-in spawns every entity on the client with one kind of packet. */
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
