@@ -47,6 +47,11 @@ class OvenTest {
 		menu.setCarried(new ItemStack(Game.item("greensfurniture:jar")));
 		menu.m_150399_(0, 0, ClickType.PICKUP, game.player);
 		assertTrue(oven.m_8020_(1).m_41619_());
+
+		menu.setCarried(new ItemStack(Items.f_42580_, 10));
+		menu.m_150399_(1, 0, ClickType.PICKUP, game.player);
+		StorageTest.assertStack(menu.getCarried(), Items.f_42580_, 10);
+		assertTrue(oven.m_8020_(1).m_41619_());
 	}
 
 	@Test

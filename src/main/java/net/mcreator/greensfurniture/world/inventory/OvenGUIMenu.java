@@ -35,6 +35,12 @@ public class OvenGUIMenu extends FurnitureContainerMenu {
 			}
 		});
 		this.m_38897_(new Slot(container, 1, 116, 35) {
+			/** Nothing is put here by hand: the oven procedure overwrites this slot whatever it holds. */
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+
 			@Override
 			public void m_142406_(Player player, ItemStack stack) {
 				super.m_142406_(player, stack);
