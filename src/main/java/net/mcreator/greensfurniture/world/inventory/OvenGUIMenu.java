@@ -1,9 +1,9 @@
 package net.mcreator.greensfurniture.world.inventory;
 
 import net.mcreator.greensfurniture.init.GreensfurnitureModMenus;
+import net.mcreator.greensfurniture.procedures.OvenCookedItemRemoveProcedure;
 import net.mcreator.greensfurniture.procedures.OvenGUIThisGUIIsOpenedProcedure;
-import net.mcreator.greensfurniture.procedures.OvenitemromeveProcedure;
-import net.mcreator.greensfurniture.procedures.Vocenr2Procedure;
+import net.mcreator.greensfurniture.procedures.OvenRawItemRemoveProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
@@ -31,7 +31,7 @@ public class OvenGUIMenu extends FurnitureContainerMenu {
 			@Override
 			public void m_142406_(Player player, ItemStack stack) {
 				super.m_142406_(player, stack);
-				Vocenr2Procedure.execute(OvenGUIMenu.this.entity);
+				OvenCookedItemRemoveProcedure.execute(OvenGUIMenu.this.entity);
 			}
 		});
 		this.m_38897_(new Slot(container, 1, 116, 35) {
@@ -44,7 +44,7 @@ public class OvenGUIMenu extends FurnitureContainerMenu {
 			@Override
 			public void m_142406_(Player player, ItemStack stack) {
 				super.m_142406_(player, stack);
-				OvenitemromeveProcedure.execute(OvenGUIMenu.this.entity);
+				OvenRawItemRemoveProcedure.execute(OvenGUIMenu.this.entity);
 			}
 		});
 	}
