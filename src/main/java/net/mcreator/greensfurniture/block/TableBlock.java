@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -25,7 +24,7 @@ public class TableBlock extends Block {
 	public TableBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1.0f, 10.0f).m_60955_()
 				.m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -48,7 +47,7 @@ public class TableBlock extends Block {
 		// The branches follow one rotation rule. EAST uses x' = 16 − z and z' = x, so the NORTH
 		// leg at x −15 to −11.75, z 0.5 to 3.75 becomes x 12.25 to 15.5, z −15 to −11.75. Keep all
 		// four in step.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// Coordinates here run from −16 to 32, so this shape reaches a full cell past the
 				// block on both sides along x. The top spans y 12–15.75 and sits on four legs of y
@@ -80,7 +79,7 @@ public class TableBlock extends Block {
 		super.m_7926_(builder);
 		// FACING must be declared here, because the constructor and placement both set it on
 		// states.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -91,11 +90,11 @@ public class TableBlock extends Block {
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -16,7 +16,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
@@ -36,7 +35,7 @@ public class TelevisionBlock extends Block {
 		// boxes per call.
 		this.shapes = this.makeShapes();
 		// New blocks start facing NORTH until m_5573_ sets the facing at placement.
-		this.m_49959_((BlockState) ((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	private ImmutableMap<BlockState, VoxelShape> makeShapes() {
@@ -45,31 +44,31 @@ public class TelevisionBlock extends Block {
 			VoxelShape shape;
 			// Each case lays out one main box plus nine more for its direction, so edit all four
 			// together. Some boxes reach past 0..16, e.g. -0.25 and 18.1.
-			switch ((Direction) state.m_61143_(FACING)) {
+			switch (state.m_61143_(FACING)) {
 			case NORTH:
-				shape = Shapes.m_83124_(m_49796_(2, 3, 1, 14, 18.1, 16), new VoxelShape[]{m_49796_(0, 0.25, 1, 16, 3.1, 16), m_49796_(11, 1, 0.75, 12, 2, 1.5),
+				shape = Shapes.m_83124_(m_49796_(2, 3, 1, 14, 18.1, 16), m_49796_(0, 0.25, 1, 16, 3.1, 16), m_49796_(11, 1, 0.75, 12, 2, 1.5),
 						m_49796_(4, 1, 0.75, 10.5, 2, 1.5), m_49796_(0, 17, -0.25, 16, 19, 16), m_49796_(0, 3, -0.25, 16, 5, 16),
 						m_49796_(14, 0.75, 0.175, 16, 3.875, 1.425), m_49796_(0, 0.75, 0.175, 2, 3.875, 1.425), m_49796_(14, 5, -0.25, 16, 17, 16),
-						m_49796_(0, 3, -0.25, 2, 17, 16)});
+						m_49796_(0, 3, -0.25, 2, 17, 16));
 				break;
 			case EAST:
-				shape = Shapes.m_83124_(m_49796_(0, 3, 2, 15, 18.1, 14), new VoxelShape[]{m_49796_(0, 0.25, 0, 15, 3.1, 16), m_49796_(14.5, 1, 11, 15.25, 2, 12),
+				shape = Shapes.m_83124_(m_49796_(0, 3, 2, 15, 18.1, 14), m_49796_(0, 0.25, 0, 15, 3.1, 16), m_49796_(14.5, 1, 11, 15.25, 2, 12),
 						m_49796_(14.5, 1, 4, 15.25, 2, 10.5), m_49796_(0, 17, 0, 16.25, 19, 16), m_49796_(0, 3, 0, 16.25, 5, 16),
 						m_49796_(14.575, 0.75, 14, 15.825, 3.875, 16), m_49796_(14.575, 0.75, 0, 15.825, 3.875, 2), m_49796_(0, 5, 14, 16.25, 17, 16),
-						m_49796_(0, 3, 0, 16.25, 17, 2)});
+						m_49796_(0, 3, 0, 16.25, 17, 2));
 				break;
 			case WEST:
-				shape = Shapes.m_83124_(m_49796_(1, 3, 2, 16, 18.1, 14), new VoxelShape[]{m_49796_(1, 0.25, 0, 16, 3.1, 16), m_49796_(0.75, 1, 4, 1.5, 2, 5),
+				shape = Shapes.m_83124_(m_49796_(1, 3, 2, 16, 18.1, 14), m_49796_(1, 0.25, 0, 16, 3.1, 16), m_49796_(0.75, 1, 4, 1.5, 2, 5),
 						m_49796_(0.75, 1, 5.5, 1.5, 2, 12), m_49796_(-0.25, 17, 0, 16, 19, 16), m_49796_(-0.25, 3, 0, 16, 5, 16),
 						m_49796_(0.175, 0.75, 0, 1.425, 3.875, 2), m_49796_(0.175, 0.75, 14, 1.425, 3.875, 16), m_49796_(-0.25, 5, 0, 16, 17, 2),
-						m_49796_(-0.25, 3, 14, 16, 17, 16)});
+						m_49796_(-0.25, 3, 14, 16, 17, 16));
 				break;
 			// Default catches every facing other than NORTH, EAST and WEST, SOUTH among them.
 			default:
-				shape = Shapes.m_83124_(m_49796_(2, 3, 0, 14, 18.1, 15), new VoxelShape[]{m_49796_(0, 0.25, 0, 16, 3.1, 15), m_49796_(4, 1, 14.5, 5, 2, 15.25),
+				shape = Shapes.m_83124_(m_49796_(2, 3, 0, 14, 18.1, 15), m_49796_(0, 0.25, 0, 16, 3.1, 15), m_49796_(4, 1, 14.5, 5, 2, 15.25),
 						m_49796_(5.5, 1, 14.5, 12, 2, 15.25), m_49796_(0, 17, 0, 16, 19, 16.25), m_49796_(0, 3, 0, 16, 5, 16.25),
 						m_49796_(0, 0.75, 14.575, 2, 3.875, 15.825), m_49796_(14, 0.75, 14.575, 16, 3.875, 15.825), m_49796_(0, 5, 0, 2, 17, 16.25),
-						m_49796_(14, 3, 0, 16, 17, 16.25)});
+						m_49796_(14, 3, 0, 16, 17, 16.25));
 				break;
 			}
 			return shape;
@@ -93,7 +92,7 @@ public class TelevisionBlock extends Block {
 		super.m_7926_(builder);
 		// FACING must be registered here, or the default state in the constructor and the m_61124_
 		// calls have no property to set.
-		builder.m_61104_(new Property[]{FACING});
+		builder.m_61104_(FACING);
 	}
 
 	@Override
@@ -105,16 +104,16 @@ public class TelevisionBlock extends Block {
 		}
 		// The facing comes from the placing context through m_122424_, not from the state super
 		// returned.
-		return (BlockState) state.m_61124_(FACING, context.m_8125_().m_122424_());
+		return state.m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING is rotated; the shape then follows from the map.
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 		// Mirroring is applied as the rotation that m_54846_ derives from the current facing.
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 }

@@ -43,6 +43,6 @@ public class GreensfurnitureModBlockEntities {
 			BlockEntityType.BlockEntitySupplier<T> supplier) {
 		// The supplier is lazy, so block.get() runs only when the registry builds this type, and
 		// the block must already be registered by then.
-		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, new Block[]{block.get()}).m_58966_(null));
+		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));
 	}
 }
