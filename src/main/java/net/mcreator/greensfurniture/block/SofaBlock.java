@@ -21,12 +21,10 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * FACING selects one of four outlines set by hand in m_5940_. No other per-state data exists.
  */
 public class SofaBlock extends Block {
-   public static final DirectionProperty FACING;
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
    public SofaBlock() {
-      super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, reader, pos) -> {
-         return false;
-      }));
+      super(Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((state, reader, pos) -> false));
       // FACING must be registered in m_7926_ before this default can set it.
       this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
    }
@@ -80,9 +78,5 @@ public class SofaBlock extends Block {
    public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
       // Mirroring changes FACING alone, and the outline follows through m_5940_.
       return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
-   }
-
-   static {
-      FACING = HorizontalDirectionalBlock.f_54117_;
    }
 }
