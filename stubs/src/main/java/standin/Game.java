@@ -37,7 +37,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -154,9 +153,9 @@ public final class Game {
 		return level.m_8055_(pos);
 	}
 
-	/** The player right-clicks the top of the block at pos: the client runs the click first, then the server. */
+	/** The player right-clicks the block at pos: the client runs the click first, then the server. */
 	public InteractionResult use(BlockPos pos) {
-		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP);
+		BlockHitResult hit = new BlockHitResult();
 		BlockState state = level.m_8055_(pos);
 		state.m_60734_().m_6227_(state, clientPlayer.m_9236_(), pos, clientPlayer, InteractionHand.MAIN_HAND, hit);
 		return state.m_60734_().m_6227_(state, level, pos, player, InteractionHand.MAIN_HAND, hit);

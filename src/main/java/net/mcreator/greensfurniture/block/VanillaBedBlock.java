@@ -68,10 +68,6 @@ public class VanillaBedBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		hit.m_82434_();
 		// The procedure receives the block's integer coordinates and the player, not the hit
 		// point.
 		VanillaBedOnBlockRightclickedProcedure.execute(world, x, y, z, entity);

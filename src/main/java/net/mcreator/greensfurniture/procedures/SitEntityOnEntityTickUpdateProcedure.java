@@ -6,7 +6,6 @@ public class SitEntityOnEntityTickUpdateProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        boolean sat = false;
         // This is set again on every tick, so the entity stays invulnerable whatever else changes
         // it.
         entity.m_20331_(true);
@@ -14,7 +13,7 @@ public class SitEntityOnEntityTickUpdateProcedure {
         // fresh, unridden one stays.
         if (entity.m_20160_()) {
             entity.getPersistentData().m_128379_("ridden", true);
-        } else if (!entity.m_20160_() && entity.getPersistentData().m_128471_("ridden")) {
+        } else if (entity.getPersistentData().m_128471_("ridden")) {
             entity.getPersistentData().m_128379_("ridden", false);
             // Removal happens only on the server.
             if (!entity.m_9236_().m_5776_())
