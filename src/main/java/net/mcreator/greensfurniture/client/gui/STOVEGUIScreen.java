@@ -40,7 +40,7 @@ public class STOVEGUIScreen extends AbstractContainerScreen<STOVEGUIMenu> {
         this.y = container.y;
         this.z = container.z;
         this.entity = container.entity;
-        // Both the panel and its texture are 194×217. Line 54 passes these values as both the
+        // Both the panel and its texture are 194×217. m_7286_ passes these values as both the
         // drawn size and the texture size, so the whole of stovegui.png fills the panel.
         this.f_97726_ = 194;
         this.f_97727_ = 217;
